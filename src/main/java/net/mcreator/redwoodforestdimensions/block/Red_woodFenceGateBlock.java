@@ -1,0 +1,11 @@
+package net.mcreator.redwoodforestdimensions.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Red_woodFenceGateBlock extends FenceGateBlock {
+	public Red_woodFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f));
+	}
+}
