@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!path.matches("[a-z0-9_\\-./]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid path: " + path);
 	}
 
 	public String getPath() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge starting a mod: the host's part in registration, and no more.
+// Stand-in for NeoForge starting a mod.
 package net.neoforged.fml;
 
 import java.util.List;

@@ -10,8 +10,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("red_wood_forest_dimensions")
 public class RedWoodForestDimensionsMod {
 	/**
-	 * The host constructs this with the mod event bus, before it posts the registry events that
-	 * fill these registers.
+	 * The host calls this with the mod event bus before it posts the registry events.
 	 */
 	public RedWoodForestDimensionsMod(IEventBus modEventBus) {
 		RedWoodForestDimensionsModSounds.REGISTRY.register(modEventBus);
