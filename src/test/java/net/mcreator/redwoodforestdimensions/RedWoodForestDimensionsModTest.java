@@ -3,6 +3,7 @@ package net.mcreator.redwoodforestdimensions;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.HostStandIn;
+import net.neoforged.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,13 +31,18 @@ class RedWoodForestDimensionsModTest {
 		return registry.get(new ResourceLocation("red_wood_forest_dimensions", path));
 	}
 
+	private static String resource(String path) throws IOException {
+		return new String(RedWoodForestDimensionsModTest.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	private static Class<?> kind(Object entry) {
 		return entry.getClass().getSuperclass();
 	}
 
 	@Test
-	void startFillsEachRegistry() {
+	void startFillsEachRegistry() throws IOException {
 		assertEquals(List.of(2, 26, 52, 2), HostStandIn.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
+		assertTrue(resource("/META-INF/mods.toml").contains("modId=\"" + RedWoodForestDimensionsMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 
 	@Test
@@ -70,6 +77,16 @@ class RedWoodForestDimensionsModTest {
 	void eachDiscPlaysItsRegisteredSound() {
 		assertSame(get(SOUND_EVENT, "disc_redwood"), ((RecordItem) get(ITEM, "redwooddisc")).getSound());
 		assertSame(get(SOUND_EVENT, "disc11reversed"), ((RecordItem) get(ITEM, "red_wood_corrupt_disc")).getSound());
+	}
+
+	@Test
+	void eachSoundIsASoundsJsonKeyNamingAShippedFile() throws IOException {
+		String sounds = resource("/assets/red_wood_forest_dimensions/sounds.json");
+		for (ResourceLocation id : SOUND_EVENT.keySet()) {
+			assertEquals(id, SOUND_EVENT.get(id).getLocation());
+			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [{\"name\": \"" + id + "\""), id.toString());
+			assertFalse(resource("/assets/red_wood_forest_dimensions/sounds/" + id.getPath() + ".ogg").isEmpty());
+		}
 	}
 
 	@Test
